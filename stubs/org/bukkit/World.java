@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+import org.bukkit.entity.FallingBlock;
+
+public interface World {
+    FallingBlock spawnFallingBlock(Location location, Material material, byte data);
+}
