@@ -8,6 +8,6 @@ public enum ChatColor {
     public String toString() { return "\u00a7a"; }
 
     public static String translateAlternateColorCodes(char alt, String text) {
-        return text.replaceAll(alt + "(?=[0-9A-FK-ORa-fk-or])", "\u00a7");
+        return text.replaceAll(alt + "(?=[0-9a-fk-or])", "\u00a7");
     }
 }

@@ -1,7 +1,7 @@
 // Bukkit stand-in.
 package org.bukkit;
 
-import org.bukkit.util.Vector;
+import org.bukkit.util.*;
 
 public interface Location {
     double getY();

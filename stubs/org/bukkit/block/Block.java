@@ -1,7 +1,7 @@
 // Bukkit stand-in.
 package org.bukkit.block;
 
-import org.bukkit.Material;
+import org.bukkit.*;
 
 public interface Block {
     void setType(Material type);

@@ -1,7 +1,7 @@
 // Bukkit stand-in: the console.
 package org.bukkit.command;
 
-public class CommandSender {
-    public void sendMessage(String message) { System.out.println(message); }
-    public boolean hasPermission(String permission) { return true; }
+public interface CommandSender {
+    default void sendMessage(String message) { System.out.println(message); }
+    default boolean hasPermission(String permission) { return true; }
 }

@@ -1,17 +1,15 @@
 // Bukkit stand-in.
 package org.bukkit.entity;
 
-import org.bukkit.Location;
-import org.bukkit.World;
-import org.bukkit.command.CommandSender;
-import org.bukkit.inventory.ItemStack;
-import org.bukkit.inventory.PlayerInventory;
+import org.bukkit.*;
+import org.bukkit.command.*;
+import org.bukkit.inventory.*;
 
-public abstract class Player extends CommandSender {
-    public abstract String getName();
-    public abstract PlayerInventory getInventory();
-    public abstract ItemStack getItemInHand();
-    public abstract Location getLocation();
-    public abstract Location getEyeLocation();
-    public abstract World getWorld();
+public interface Player extends CommandSender {
+    String getName();
+    PlayerInventory getInventory();
+    ItemStack getItemInHand();
+    Location getLocation();
+    Location getEyeLocation();
+    World getWorld();
 }

@@ -1,8 +1,8 @@
 // Bukkit stand-in.
 package org.bukkit.event.entity;
 
-import org.bukkit.block.Block;
-import org.bukkit.entity.FallingBlock;
+import org.bukkit.block.*;
+import org.bukkit.entity.*;
 
 public interface EntityChangeBlockEvent {
     FallingBlock getEntity();

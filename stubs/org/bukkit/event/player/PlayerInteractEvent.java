@@ -1,8 +1,8 @@
 // Bukkit stand-in.
 package org.bukkit.event.player;
 
-import org.bukkit.entity.Player;
-import org.bukkit.event.block.Action;
+import org.bukkit.entity.*;
+import org.bukkit.event.block.*;
 
 public interface PlayerInteractEvent {
     Player getPlayer();

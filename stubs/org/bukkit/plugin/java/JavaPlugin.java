@@ -4,11 +4,12 @@ package org.bukkit.plugin.java;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import org.bukkit.command.Command;
-import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.command.*;
+import org.bukkit.configuration.file.*;
 
 public abstract class JavaPlugin {
     private final Map<String, Command> commands = new HashMap<>();
+    private final Path configFile = Path.of("plugins", new FileConfiguration(getClass().getResourceAsStream("/plugin.yml")).getString("name"), "config.yml");
     private FileConfiguration config;
 
     public void onEnable() {}
@@ -21,22 +22,17 @@ public abstract class JavaPlugin {
     }
 
     public void reloadConfig() {
-        try (InputStream in = Files.newInputStream(configFile())) {
+        try (InputStream in = Files.newInputStream(configFile)) {
             config = new FileConfiguration(in);
         } catch (IOException e) { throw new UncheckedIOException(e); }
     }
 
     public void saveDefaultConfig() {
-        Path file = configFile();
         try {
-            if (Files.notExists(file)) {
-                Files.createDirectories(file.getParent());
-                Files.copy(getClass().getResourceAsStream("/config.yml"), file);
+            if (Files.notExists(configFile)) {
+                Files.createDirectories(configFile.getParent());
+                Files.copy(getClass().getResourceAsStream("/config.yml"), configFile);
             }
         } catch (IOException e) { throw new UncheckedIOException(e); }
-    }
-
-    private Path configFile() {
-        return Path.of("plugins", new FileConfiguration(getClass().getResourceAsStream("/plugin.yml")).getString("name"), "config.yml");
     }
 }

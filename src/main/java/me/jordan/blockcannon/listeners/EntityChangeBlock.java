@@ -21,7 +21,7 @@ public class EntityChangeBlock implements Listener {
 
     @EventHandler
     public void onBlockLand(EntityChangeBlockEvent event) {
-        if (PlayerInteract.blocks.remove(event.getEntity())) // Only a cannon's block has landed
+        if (PlayerInteract.blocks.remove(event.getEntity()))
             blocks.add(event.getBlock());
     }
 }
