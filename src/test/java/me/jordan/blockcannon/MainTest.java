@@ -59,8 +59,9 @@ public class MainTest {
     public void fireLandAndDisable() {
         when(steve.hasPermission("bc.use")).thenReturn(true);
         when(steve.getItemInHand().getType()).thenReturn(STICK);
-        when(steve.getItemInHand().getItemMeta().getDisplayName()).thenReturn("\u00a76Cannon");
         when(click.getAction()).thenReturn(Action.RIGHT_CLICK_AIR);
+        ((PlayerInteract) Bukkit.listeners.get(0)).onPlayerUse(click);
+        when(steve.getItemInHand().getItemMeta().getDisplayName()).thenReturn("\u00a76Cannon");
         ((PlayerInteract) Bukkit.listeners.get(0)).onPlayerUse(click);
         ((PlayerInteract) Bukkit.listeners.get(0)).onPlayerUse(click);
         var shot = steve.getWorld().spawnFallingBlock(steve.getLocation(), STONE, (byte) 0);

@@ -33,7 +33,7 @@ public class GiveCommand implements CommandExecutor {
             if (args.length != 0)
                 switch (args[0].toLowerCase()) {
                     case "give":
-                        if (args.length >= 3) {
+                        if (args.length >= 3 && args[2].matches("-?\\d+") && Bukkit.getPlayer(args[1]) != null) {
                             Player giveTo = Bukkit.getPlayer(args[1]);
                             Material item = Material.getMaterial(plugin.getConfig().getString("item").toUpperCase());
                             ItemStack cannon = new ItemStack(item);
@@ -55,6 +55,6 @@ public class GiveCommand implements CommandExecutor {
                 }
         }
 
-        return false;
+        return true;
     }
 }

@@ -38,7 +38,7 @@ public class PlayerInteract implements Listener {
             Material m = Material.getMaterial(plugin.getConfig().getString("item").toUpperCase());
             Material bm = Material.getMaterial(plugin.getConfig().getString("block").toUpperCase());
             if (p.getItemInHand().getType() == m) { // Checks if the player uses the right item
-                if (p.getItemInHand().getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("name")))) { // Checks if the player uses the right cannon
+                if (ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("name")).equals(p.getItemInHand().getItemMeta().getDisplayName())) { // Checks if the player uses the right cannon
                     if (event.getAction().equals(Action.RIGHT_CLICK_AIR) || event.getAction().equals(Action.RIGHT_CLICK_BLOCK)) { // Checks if the player right clicks
                         if (cooldowns.containsKey(p.getName())){
                             long secondsLeft = ((cooldowns.get(p.getName()) / 1000) + cooldownTime - (System.currentTimeMillis() / 1000));
