@@ -24,10 +24,6 @@ public class GiveCommand implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender commandSender, Command command, String label, String[] args) {
 
-        // Cast the sender if it is a player
-        if (commandSender instanceof Player) {
-            Player player = (Player) commandSender;
-        }
         // Make sure the arg length is greater than 0
         {
             if (args.length != 0)
